@@ -1,0 +1,5 @@
+// The image that a panel holds.
+package IO.BioFormats;
+
+public class BioFormatsImg {
+}
